@@ -1,0 +1,26 @@
+package net.zenmeria.tardifmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RawDalekiumBlockBlock extends Block {
+
+	public RawDalekiumBlockBlock() {
+
+		super(BlockBehaviour.Properties.m_284310_()
+				
+				.m_60918_(SoundType.f_56743_)
+				
+				.m_60913_(1.15F, 11.5F)
+		);
+
+	}
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos)  {
+		return 15; 
+	}
+	
+}
