@@ -32,7 +32,7 @@ public class TARDIFCommand {
 				.register(
 						Commands.m_82127_("tardif")
 								.requires(s -> s.m_6761_(4))
-								.then(((LiteralArgumentBuilder) Commands.m_82127_("dimension")
+								.then((Commands.m_82127_("dimension")
 										.then(Commands.m_82127_("overworld").executes(arguments -> {
 											Level world = arguments.getSource().getUnsidedLevel();
 											// Every branch reads the source position and facing in
@@ -91,7 +91,7 @@ public class TARDIFCommand {
 											SetEndProcedure.execute(world, entity);
 											return 0;
 										})))
-								.then(((LiteralArgumentBuilder) Commands.m_82127_("exterior")
+								.then((Commands.m_82127_("exterior")
 										.then(Commands.m_82127_("settocopper").executes(arguments -> {
 											Level world = arguments.getSource().getUnsidedLevel();
 											double x = arguments.getSource().m_81371_().m_7096_();
@@ -120,7 +120,7 @@ public class TARDIFCommand {
 											TARDIFSkinProcedure.execute(world);
 											return 0;
 										}))))
-								.then(((LiteralArgumentBuilder) Commands.m_82127_("console")
+								.then((Commands.m_82127_("console")
 										.then(Commands.m_82127_("settocopper").executes(arguments -> {
 											Level world = arguments.getSource().getUnsidedLevel();
 											double x = arguments.getSource().m_81371_().m_7096_();
