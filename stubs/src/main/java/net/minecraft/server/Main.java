@@ -57,8 +57,8 @@ public class Main {
 			act(line);
 	}
 
-	/** Loads the mod the first time, then makes a fresh world, player and client and logs the player in. */
-	public static void newWorld() throws Exception {
+	/** Loads the mod the first time, then makes a fresh world, player and client, logs the player in and returns what that printed. */
+	public static String newWorld() throws Exception {
 		if (ModLoader.modId == null)
 			ModLoader.load();
 		server = new MinecraftServer();
@@ -66,7 +66,7 @@ public class Main {
 		player = new ServerPlayer(level);
 		player.m_6021_(8, 64, 8);
 		new Minecraft();
-		act("login");
+		return act("login");
 	}
 
 	public static void print(String text) {
