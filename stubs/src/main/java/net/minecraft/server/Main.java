@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's server start, and the console that plays the host: it loads the mod as Forge would, makes the
-// world and the player "Player" (permission 4), logs the player in, then reads one action a line from standard input.
+// Stand-in for Minecraft's server start: the console that loads the mod, makes the world and "Player", then plays one action a line.
 package net.minecraft.server;
 
 import io.netty.buffer.Unpooled;

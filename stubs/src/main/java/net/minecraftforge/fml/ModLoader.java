@@ -1,5 +1,4 @@
-// Stand-in for Forge's mod loader: finds the mod by META-INF/mods.toml, registers its @Mod.EventBusSubscriber classes,
-// constructs its @Mod class, creates the registry entries and posts the loading events.
+// Stand-in for Forge's mod loader: finds the mod by its mods.toml, scans its classes, constructs it and posts the loading events.
 package net.minecraftforge.fml;
 
 import java.nio.file.Files;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: each tick runs the due scheduled ticks, then gives a random tick to every
-// block whose properties ask for random ticks.
+// Stand-in for Minecraft's ServerLevel: a tick runs the due scheduled ticks, then random ticks for blocks that ask for them.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's SimpleChannel: messages are encoded when sent and decoded and handled on flush(),
-// as a real game delivers them on a later tick.
+// Stand-in for Forge's SimpleChannel: a message is encoded when sent, then decoded and handled on flush(), as on a later tick.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

@@ -52,10 +52,6 @@ public class Block extends BlockBehaviour {
 		return m_49966_();
 	}
 
-	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
-		return false;
-	}
-
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
 		return ItemStack.f_41583_;
 	}

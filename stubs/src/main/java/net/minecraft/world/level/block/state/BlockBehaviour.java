@@ -102,7 +102,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public enum OffsetType {
-		NONE, XZ
+		XZ
 	}
 
 	@FunctionalInterface
