@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's ServerPlayer: its messages are printed, and closing its menu closes the client's screen.
+// Stand-in for Minecraft's ServerPlayer: closing its menu closes the client's screen.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.Main;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
@@ -12,11 +10,6 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
-	}
-
-	@Override
-	public void m_5661_(Component message, boolean actionBar) {
-		Main.print((actionBar ? "[actionbar] " : "[chat] ") + message.getString());
 	}
 
 	@Override

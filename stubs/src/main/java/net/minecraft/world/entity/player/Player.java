@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's Player: experience level, inventory and open menu.
+// Stand-in for Minecraft's Player: experience level, inventory, open menu; its messages are printed.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.Main;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
@@ -27,7 +28,9 @@ public abstract class Player extends LivingEntity {
 		return inventory.m_36056_();
 	}
 
-	public abstract void m_5661_(Component message, boolean actionBar);
+	public void m_5661_(Component message, boolean actionBar) {
+		Main.print((actionBar ? "[actionbar] " : "[chat] ") + message.getString());
+	}
 
 	public void m_6915_() {
 		f_36096_ = f_36095_;
