@@ -67,9 +67,7 @@ public class Level implements LevelAccessor {
 		else if (old.m_60734_() != state.m_60734_())
 			m_46747_(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
-			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-			blockEntity.m_142339_(this);
-			blockEntities.put(pos, blockEntity);
+			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
 		}
 		if (!clientSide)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
