@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.Main;
+import net.zenmeria.tardifmod.procedures.PoliceBoxDisplayProcedure;
 import org.junit.jupiter.api.Test;
 
 class CommandTest extends HostTest {
@@ -20,7 +21,7 @@ class CommandTest extends HostTest {
 		act("/tardif exterior settocopper");
 		assertEquals("PoliceBoxCopper", vars().Exterior);
 		act("/tardif exterior settotardif");
-		assertEquals("PoliceBox", vars().Exterior);
+		assertTrue(PoliceBoxDisplayProcedure.execute(Main.level));
 		act("/tardif console settocopper");
 		assertEquals("Copper", vars().ConsoleSkin);
 		act("/tardif console settotardif");

@@ -34,13 +34,13 @@ class ScreenTest extends HostTest {
 	}
 
 	@Test
-	void nextAndBackWrapAsWritten() {
+	void nextAndBackWrapWithTheNameOfTheirIndex() {
 		act("open exteriorselectgui 0 64 0", RIGHT, RIGHT, RIGHT);
 		assertEquals(0, vars().ExtNum);
-		assertEquals("Classix Police Box", label());
+		assertEquals("14th Police Box", label());
 		act(LEFT);
 		assertEquals(1, vars().ExtNum);
-		assertEquals("Classix Police Box", label());
+		assertEquals("11th Police Box", label());
 		act(LEFT);
 		assertEquals(0, vars().ExtNum);
 		assertEquals("14th Police Box", label());

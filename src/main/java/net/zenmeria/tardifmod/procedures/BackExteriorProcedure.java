@@ -12,6 +12,7 @@ public class BackExteriorProcedure {
 		// Stepping below the first index wraps the counter back to 1
 		if (TardifModModVariables.MapVariables.get(world).ExtNum == -1.0) {
 			TardifModModVariables.MapVariables.get(world).ExtNum = 1.0;
+			TardifModModVariables.MapVariables.get(world).Exterior = "11th Police Box";
 			TardifModModVariables.MapVariables.get(world).syncData(world);
 		} else if (TardifModModVariables.MapVariables.get(world).ExtNum == 0.0) {
 			TardifModModVariables.MapVariables.get(world).Exterior = "14th Police Box";

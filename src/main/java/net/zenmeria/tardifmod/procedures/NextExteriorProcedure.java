@@ -23,6 +23,7 @@ public class NextExteriorProcedure {
 		} else if (TardifModModVariables.MapVariables.get(world).ExtNum == 3.0) {
 			// Past the last exterior, wrap the counter back to the first
 			TardifModModVariables.MapVariables.get(world).ExtNum = 0.0;
+			TardifModModVariables.MapVariables.get(world).Exterior = "14th Police Box";
 			TardifModModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
