@@ -12,7 +12,6 @@ import net.zenmeria.tardifmod.procedures.TARDIFConsolesSkinProcedure;
 import net.zenmeria.tardifmod.procedures.TARDIFSkinProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -35,13 +34,6 @@ public class TARDIFCommand {
 								.then((Commands.m_82127_("dimension")
 										.then(Commands.m_82127_("overworld").executes(arguments -> {
 											Level world = arguments.getSource().getUnsidedLevel();
-											// Every branch reads the source position and facing in
-											// the same way, but only the world and sometimes the
-											// entity reach a procedure. The x, y, z and direction
-											// values are never read.
-											double x = arguments.getSource().m_81371_().m_7096_();
-											double y = arguments.getSource().m_81371_().m_7098_();
-											double z = arguments.getSource().m_81371_().m_7094_();
 											Entity entity = arguments.getSource().m_81373_();
 											// A source with no entity, such as the console or a
 											// command block, gets a fake player on server levels.
@@ -49,12 +41,6 @@ public class TARDIFCommand {
 											// non-null one there.
 											if (entity == null && world instanceof ServerLevel servLevel)
 												entity = FakePlayerFactory.getMinecraft(servLevel);
-											// DOWN is the fallback when there is no entity at all,
-											// which only happens when the level is not a
-											// ServerLevel.
-											Direction direction = Direction.DOWN;
-											if (entity != null)
-												direction = entity.m_6350_();
 											// Only the dimension branches pass the entity. The
 											// skin and reset branches act on the world alone.
 											SetOverworldProcedure.execute(world, entity);
@@ -65,101 +51,59 @@ public class TARDIFCommand {
 										})))
 										.then(Commands.m_82127_("nether").executes(arguments -> {
 											Level world = arguments.getSource().getUnsidedLevel();
-											double x = arguments.getSource().m_81371_().m_7096_();
-											double y = arguments.getSource().m_81371_().m_7098_();
-											double z = arguments.getSource().m_81371_().m_7094_();
 											Entity entity = arguments.getSource().m_81373_();
 											if (entity == null && world instanceof ServerLevel servLevel)
 												entity = FakePlayerFactory.getMinecraft(servLevel);
-											Direction direction = Direction.DOWN;
-											if (entity != null)
-												direction = entity.m_6350_();
 											SetNetherProcedure.execute(world, entity);
 											return 0;
 										}))
 										.then(Commands.m_82127_("end").executes(arguments -> {
 											Level world = arguments.getSource().getUnsidedLevel();
-											double x = arguments.getSource().m_81371_().m_7096_();
-											double y = arguments.getSource().m_81371_().m_7098_();
-											double z = arguments.getSource().m_81371_().m_7094_();
 											Entity entity = arguments.getSource().m_81373_();
 											if (entity == null && world instanceof ServerLevel servLevel)
 												entity = FakePlayerFactory.getMinecraft(servLevel);
-											Direction direction = Direction.DOWN;
-											if (entity != null)
-												direction = entity.m_6350_();
 											SetEndProcedure.execute(world, entity);
 											return 0;
 										})))
 								.then((Commands.m_82127_("exterior")
 										.then(Commands.m_82127_("settocopper").executes(arguments -> {
 											Level world = arguments.getSource().getUnsidedLevel();
-											double x = arguments.getSource().m_81371_().m_7096_();
-											double y = arguments.getSource().m_81371_().m_7098_();
-											double z = arguments.getSource().m_81371_().m_7094_();
 											Entity entity = arguments.getSource().m_81373_();
 											if (entity == null && world instanceof ServerLevel servLevel)
 												entity = FakePlayerFactory.getMinecraft(servLevel);
-											Direction direction = Direction.DOWN;
-											if (entity != null)
-												direction = entity.m_6350_();
 											CopperskinProcedure.execute(world);
 											return 0;
 										}))
 										.then(Commands.m_82127_("settotardif").executes(arguments -> {
 											Level world = arguments.getSource().getUnsidedLevel();
-											double x = arguments.getSource().m_81371_().m_7096_();
-											double y = arguments.getSource().m_81371_().m_7098_();
-											double z = arguments.getSource().m_81371_().m_7094_();
 											Entity entity = arguments.getSource().m_81373_();
 											if (entity == null && world instanceof ServerLevel servLevel)
 												entity = FakePlayerFactory.getMinecraft(servLevel);
-											Direction direction = Direction.DOWN;
-											if (entity != null)
-												direction = entity.m_6350_();
 											TARDIFSkinProcedure.execute(world);
 											return 0;
 										}))))
 								.then((Commands.m_82127_("console")
 										.then(Commands.m_82127_("settocopper").executes(arguments -> {
 											Level world = arguments.getSource().getUnsidedLevel();
-											double x = arguments.getSource().m_81371_().m_7096_();
-											double y = arguments.getSource().m_81371_().m_7098_();
-											double z = arguments.getSource().m_81371_().m_7094_();
 											Entity entity = arguments.getSource().m_81373_();
 											if (entity == null && world instanceof ServerLevel servLevel)
 												entity = FakePlayerFactory.getMinecraft(servLevel);
-											Direction direction = Direction.DOWN;
-											if (entity != null)
-												direction = entity.m_6350_();
 											CopperConsolesSkinProcedure.execute(world);
 											return 0;
 										}))
 										.then(Commands.m_82127_("settotardif").executes(arguments -> {
 											Level world = arguments.getSource().getUnsidedLevel();
-											double x = arguments.getSource().m_81371_().m_7096_();
-											double y = arguments.getSource().m_81371_().m_7098_();
-											double z = arguments.getSource().m_81371_().m_7094_();
 											Entity entity = arguments.getSource().m_81373_();
 											if (entity == null && world instanceof ServerLevel servLevel)
 												entity = FakePlayerFactory.getMinecraft(servLevel);
-											Direction direction = Direction.DOWN;
-											if (entity != null)
-												direction = entity.m_6350_();
 											TARDIFConsolesSkinProcedure.execute(world);
 											return 0;
 										}))))
 								.then(Commands.m_82127_("resettardiscount").executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
-									double x = arguments.getSource().m_81371_().m_7096_();
-									double y = arguments.getSource().m_81371_().m_7098_();
-									double z = arguments.getSource().m_81371_().m_7094_();
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null && world instanceof ServerLevel servLevel)
 										entity = FakePlayerFactory.getMinecraft(servLevel);
-									Direction direction = Direction.DOWN;
-									if (entity != null)
-										direction = entity.m_6350_();
 									ResetTARDISProcedureProcedure.execute(world);
 									return 0;
 								})));

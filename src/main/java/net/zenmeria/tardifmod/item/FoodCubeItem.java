@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.zenmeria.tardifmod.procedures.FoodCubePlayerFinishesUsingItemProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -33,16 +32,9 @@ public class FoodCubeItem extends Item {
 		// The vanilla eating result is kept before the random effect runs, so the stack is shrunk
 		// as usual.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but never used below.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		{
-			Entity _ent = entity;
-			// The procedure itself ignores null and non-living entities and only applies effects
-			// server-side.
-			FoodCubePlayerFinishesUsingItemProcedure.execute(_ent);
-		}
+		// The procedure itself ignores null and non-living entities and only applies effects
+		// server-side.
+		FoodCubePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
 }
