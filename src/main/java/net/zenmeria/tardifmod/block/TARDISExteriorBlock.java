@@ -62,7 +62,7 @@ public class TARDISExteriorBlock extends FallingBlock implements EntityBlock {
 						public int getLightLevel() {
 							// States 1 to 6 give light 1, states 7 and 8 give 15, and 0 gives 10,
 							// so the resting exterior glows more than the lower shape states.
-							return (int) ((state.m_61143_(BLOCKSTATE) == 1) ? 1
+							return ((state.m_61143_(BLOCKSTATE) == 1) ? 1
 									: (state.m_61143_(BLOCKSTATE) == 2) ? 1
 											: (state.m_61143_(BLOCKSTATE) == 3) ? 1
 													: (state.m_61143_(BLOCKSTATE) == 4) ? 1

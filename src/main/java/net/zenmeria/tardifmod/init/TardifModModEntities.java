@@ -18,7 +18,7 @@ public class TardifModModEntities {
 	public static final RegistryObject<EntityType<TARDISEntity>> TARDIS = register("tardis", EntityType.Builder.<TARDISEntity>m_20704_(TARDISEntity::new, MobCategory.MISC).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

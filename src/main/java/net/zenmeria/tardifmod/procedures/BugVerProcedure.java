@@ -35,8 +35,7 @@ public class BugVerProcedure {
       if (entity != null) {
          // The flag is world-wide, so only the first player to log in ever sees the message.
          if (!TardifModModVariables.MapVariables.get(world).seenthemessage) {
-            if (entity instanceof Player) {
-               Player _player = (Player)entity;
+            if (entity instanceof Player _player) {
                // Sends only on the server side, so the client does not also show the chat line.
                if (!_player.m_9236_().m_5776_()) {
                   _player.m_5661_(Component.m_237113_("Hey there! Head Developer here! (Quillmarsh) The version you are currently playing of the TARDIF Mod is an unrealeased version and so this version will not be maintained and will have lot's of bugs and a few unfinished things like the TARDIS... Please enjoy this Christmas Build and we hope for you to see the rewrite that's com upHey there! Head Developer here! (Quillmarsh) The version you are currently playing of the TARDIF Mod is an unrealeased version and so this version will not be maintained and will have lot's of bugs and a few unfinished things like the TARDIS... Please enjoy this version and we hope for you to see the rewrite that's coming up later on the mod's future *wink* :3 Merry Christmas (or late from the mods release oops)"), false);

@@ -13,8 +13,7 @@ public class CalculateYProcedure {
     */
    public static void execute(HashMap guistate) {
       if (guistate != null) {
-         if (guistate.get("text:Y_Coord") instanceof EditBox) {
-            EditBox _tf = (EditBox)guistate.get("text:Y_Coord");
+         if (guistate.get("text:Y_Coord") instanceof EditBox _tf) {
             // Overwrites whatever the player typed in the Y box with a fixed text.
             _tf.m_94144_(("Why life is hard"));
          }

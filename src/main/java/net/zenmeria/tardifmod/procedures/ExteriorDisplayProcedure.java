@@ -3,7 +3,6 @@ package net.zenmeria.tardifmod.procedures;
 import net.zenmeria.tardifmod.entity.TARDISEntity;
 import net.zenmeria.tardifmod.init.TardifModModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -13,6 +12,6 @@ public class ExteriorDisplayProcedure {
 	 * callers must handle that.
 	 */
 	public static Entity execute(LevelAccessor world) {
-		return world instanceof Level _level ? new TARDISEntity((EntityType<TARDISEntity>) TardifModModEntities.TARDIS.get(), _level) : null;
+		return world instanceof Level _level ? new TARDISEntity(TardifModModEntities.TARDIS.get(), _level) : null;
 	}
 }
