@@ -4,9 +4,6 @@ import net.zenmeria.tardifmod.network.TardifModModVariables;
 import net.minecraft.world.level.LevelAccessor;
 
 public class BinDisplayProcedure {
-   public BinDisplayProcedure() {
-   }
-
    public static boolean execute(LevelAccessor world) {
       // Matches only the exact, case-sensitive name "Public Bin"; a null Exterior would throw
       // here.

@@ -14,9 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class BugVerProcedure {
-   public BugVerProcedure() {
-   }
-
    @SubscribeEvent
    public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
       // Runs on every login, but the world flag below makes the message appear only once per

@@ -5,9 +5,6 @@ import java.util.HashMap;
 import net.minecraft.client.gui.components.EditBox;
 
 public class CalculateYProcedure {
-   public CalculateYProcedure() {
-   }
-
    /**
     * Does nothing when the GUI state is null or has no Y_Coord text box.
     */

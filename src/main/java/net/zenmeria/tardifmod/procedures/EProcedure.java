@@ -7,9 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.LevelAccessor;
 
 public class EProcedure {
-   public EProcedure() {
-   }
-
    public static void execute(LevelAccessor world) {
       // Needs the server side and a running server, since the broadcast goes through the player
       // list.

@@ -4,9 +4,6 @@ import net.zenmeria.tardifmod.network.TardifModModVariables;
 import net.minecraft.world.level.LevelAccessor;
 
 public class ExteriorinputProcedure {
-   public ExteriorinputProcedure() {
-   }
-
    public static String execute(LevelAccessor world) {
       // Returns the exterior name unchanged for display.
       return TardifModModVariables.MapVariables.get(world).Exterior;

@@ -4,9 +4,6 @@ import net.zenmeria.tardifmod.network.TardifModModVariables;
 import net.minecraft.world.level.LevelAccessor;
 
 public class FlightdisplayProcedure {
-   public FlightdisplayProcedure() {
-   }
-
    public static String execute(LevelAccessor world) {
       // Turns the flag into the text "True" or "False" for display.
       if (TardifModModVariables.MapVariables.get(world).Dematerialised) {

@@ -9,9 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class FoodCubeMachineOnBlockRightClickedProcedure {
-   public FoodCubeMachineOnBlockRightClickedProcedure() {
-   }
-
    public static void execute(Entity entity) {
       if (entity != null) {
          // Acts only when the main-hand item is edible; otherwise nothing happens, not even a

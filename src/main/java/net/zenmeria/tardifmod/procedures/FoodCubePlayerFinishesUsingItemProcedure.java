@@ -12,9 +12,6 @@ import net.minecraft.world.entity.LivingEntity;
  * Cube.
  */
 public class FoodCubePlayerFinishesUsingItemProcedure {
-   public FoodCubePlayerFinishesUsingItemProcedure() {
-   }
-
    public static void execute(Entity entity) {
       if (entity != null) {
          double EffectRandomiser = 0.0;

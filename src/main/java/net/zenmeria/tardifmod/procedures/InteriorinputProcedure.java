@@ -4,9 +4,6 @@ import net.zenmeria.tardifmod.network.TardifModModVariables;
 import net.minecraft.world.level.LevelAccessor;
 
 public class InteriorinputProcedure {
-   public InteriorinputProcedure() {
-   }
-
    public static String execute(LevelAccessor world) {
       return TardifModModVariables.MapVariables.get(world).Desktop;
    }

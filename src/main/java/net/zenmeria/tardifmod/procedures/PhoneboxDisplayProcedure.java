@@ -4,9 +4,6 @@ import net.zenmeria.tardifmod.network.TardifModModVariables;
 import net.minecraft.world.level.LevelAccessor;
 
 public class PhoneboxDisplayProcedure {
-   public PhoneboxDisplayProcedure() {
-   }
-
    public static boolean execute(LevelAccessor world) {
       // Exact, case-sensitive match on "Phonebox".
       if (TardifModModVariables.MapVariables.get(world).Exterior.equals("Phonebox")) {

@@ -80,7 +80,7 @@ public class ExteriorselectguiScreen extends AbstractContainerScreen<Exteriorsel
 		 guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		 // The frame is drawn after the screen texture, so it overlays it at the same origin and
 		 // size.
-		 guiGraphics.m_280163_(new ResourceLocation("tardif_mod:textures/screens/screen_gui.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 295, 180, 295, 180);
+		 guiGraphics.m_280163_(new ResourceLocation("tardif_mod:textures/screens/screen_gui.png"), this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.disableBlend();
 	}
 
@@ -96,11 +96,6 @@ public class ExteriorselectguiScreen extends AbstractContainerScreen<Exteriorsel
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// The label position is relative to the panel's top-left, because this pass draws in panel
 		// space.
@@ -108,11 +103,6 @@ public class ExteriorselectguiScreen extends AbstractContainerScreen<Exteriorsel
 		// The text is fetched from the procedure every frame, so the label follows the current
 		// selection without any refresh.
 		guiGraphics.m_280056_(this.f_96547_, (ExteriorinputProcedure.execute(world)), 14, 157, -16751002, false);
-	}
-
-	@Override
-	public void m_7379_() {
-		super.m_7379_();
 	}
 
 	@Override
@@ -129,41 +119,33 @@ public class ExteriorselectguiScreen extends AbstractContainerScreen<Exteriorsel
 		this.m_142416_(imagebutton_settings_button);
 		imagebutton_chameleon_button = new ImageButton(this.f_97735_ + 260, this.f_97736_ + 123, 20, 20, 0, 0, 20,
 				new ResourceLocation("tardif_mod:textures/screens/atlas/imagebutton_chameleon_button.png"), 20, 40, e -> {
-					if (true) {
-						// The action id (1 to 4) is sent to the server and the same handler runs
-						// locally, so both sides apply the action. Each button must keep a unique
-						// id.
-						TardifModMod.PACKET_HANDLER.sendToServer(new ExteriorselectguiButtonMessage(1, x, y, z));
-						ExteriorselectguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-					}
+					// The action id (1 to 4) is sent to the server and the same handler runs
+					// locally, so both sides apply the action. Each button must keep a unique
+					// id.
+					TardifModMod.PACKET_HANDLER.sendToServer(new ExteriorselectguiButtonMessage(1, x, y, z));
+					ExteriorselectguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
 		guistate.put("button:imagebutton_chameleon_button", imagebutton_chameleon_button);
 		this.m_142416_(imagebutton_chameleon_button);
 		imagebutton_status_button = new ImageButton(this.f_97735_ + 260, this.f_97736_ + 101, 20, 20, 0, 0, 20,
 				new ResourceLocation("tardif_mod:textures/screens/atlas/imagebutton_status_button.png"), 20, 40, e -> {
-					if (true) {
-						TardifModMod.PACKET_HANDLER.sendToServer(new ExteriorselectguiButtonMessage(2, x, y, z));
-						ExteriorselectguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
-					}
+					TardifModMod.PACKET_HANDLER.sendToServer(new ExteriorselectguiButtonMessage(2, x, y, z));
+					ExteriorselectguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				});
 		guistate.put("button:imagebutton_status_button", imagebutton_status_button);
 		this.m_142416_(imagebutton_status_button);
 		// The right and left arrows share row 69 and sit at either side of the preview.
 		imagebutton_right_button = new ImageButton(this.f_97735_ + 247, this.f_97736_ + 69, 20, 20, 0, 0, 20,
 				new ResourceLocation("tardif_mod:textures/screens/atlas/imagebutton_right_button.png"), 20, 40, e -> {
-					if (true) {
-						TardifModMod.PACKET_HANDLER.sendToServer(new ExteriorselectguiButtonMessage(3, x, y, z));
-						ExteriorselectguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
-					}
+					TardifModMod.PACKET_HANDLER.sendToServer(new ExteriorselectguiButtonMessage(3, x, y, z));
+					ExteriorselectguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 				});
 		guistate.put("button:imagebutton_right_button", imagebutton_right_button);
 		this.m_142416_(imagebutton_right_button);
 		imagebutton_left_button = new ImageButton(this.f_97735_ + 31, this.f_97736_ + 69, 20, 20, 0, 0, 20,
 				new ResourceLocation("tardif_mod:textures/screens/atlas/imagebutton_left_button.png"), 20, 40, e -> {
-					if (true) {
-						TardifModMod.PACKET_HANDLER.sendToServer(new ExteriorselectguiButtonMessage(4, x, y, z));
-						ExteriorselectguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
-					}
+					TardifModMod.PACKET_HANDLER.sendToServer(new ExteriorselectguiButtonMessage(4, x, y, z));
+					ExteriorselectguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 				});
 		guistate.put("button:imagebutton_left_button", imagebutton_left_button);
 		this.m_142416_(imagebutton_left_button);

@@ -76,8 +76,4 @@ public abstract class Screen {
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		return false;
 	}
-
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
-	}
 }
