@@ -77,7 +77,7 @@ public class ChangeLightLevelScreen extends AbstractContainerScreen<ChangeLightL
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -85,8 +85,8 @@ public class ChangeLightLevelScreen extends AbstractContainerScreen<ChangeLightL
 		}
 		// While the box has focus it alone gets the key and super never sees it.
 		if (LightLevel.m_93696_())
-			return LightLevel.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return LightLevel.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -85,14 +85,14 @@ public class ExteriorselectguiScreen extends AbstractContainerScreen<Exteriorsel
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape. The container is closed on the player directly and the press is
 		// consumed, so the default handling never runs for it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
