@@ -8,13 +8,13 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Predicate;
 import net.zenmeria.tardifmod.procedures.BinDisplayProcedure;
+import net.zenmeria.tardifmod.procedures.BroadcastTARDISPositionProcedure;
 import net.zenmeria.tardifmod.procedures.CalculateYProcedure;
 import net.zenmeria.tardifmod.procedures.ClassixBoxDisplayConditionProcedure;
 import net.zenmeria.tardifmod.procedures.CopperConsoleSkinProcedure;
 import net.zenmeria.tardifmod.procedures.CopperPoliceBoxDisplayConditionProcedure;
 import net.zenmeria.tardifmod.procedures.DiminputProcedure;
 import net.zenmeria.tardifmod.procedures.DirtHouseDisplayProcedure;
-import net.zenmeria.tardifmod.procedures.EProcedure;
 import net.zenmeria.tardifmod.procedures.ExteriorDisplayProcedure;
 import net.zenmeria.tardifmod.procedures.ExteriorinputProcedure;
 import net.zenmeria.tardifmod.procedures.FlightdisplayProcedure;
@@ -73,7 +73,7 @@ class ProcedureTest extends HostTest {
 	void coordinatesBroadcastRoundedAndTheYBoxOverwritten() {
 		act("place tardis_exterior 12 -5 3", "tick");
 		vars().X_TARDIS = 12.6;
-		assertTrue(printed(() -> EProcedure.execute(Main.level)).contains("[broadcast] 13 -5 3 \n"));
+		assertTrue(printed(() -> BroadcastTARDISPositionProcedure.execute(Main.level)).contains("[broadcast] 13 -5 3 \n"));
 		EditBox box = new EditBox(null, 0, 0, 10, 10, Component.m_237113_(""));
 		HashMap<String, Object> guistate = new HashMap<>(Map.of("text:Y_Coord", box));
 		CalculateYProcedure.execute(guistate);

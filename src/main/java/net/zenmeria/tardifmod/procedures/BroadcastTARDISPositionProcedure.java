@@ -6,7 +6,7 @@ import net.zenmeria.tardifmod.network.TardifModModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.LevelAccessor;
 
-public class EProcedure {
+public class BroadcastTARDISPositionProcedure {
    public static void execute(LevelAccessor world) {
       // Needs the server side and a running server, since the broadcast goes through the player
       // list.
