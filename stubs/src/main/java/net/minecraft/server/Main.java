@@ -34,7 +34,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -207,6 +206,6 @@ public class Main {
 	}
 
 	private static BlockHitResult hit(String[] a) {
-		return new BlockHitResult(new Vec3(pos(a).m_123341_() + 0.5, pos(a).m_123342_() + 0.5, pos(a).m_123343_() + 0.5), Direction.UP, pos(a), false);
+		return new BlockHitResult(pos(a));
 	}
 }

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's BlockHitResult.
+// Stand-in for Minecraft's BlockHitResult: only the hit block, the one thing the mod reads.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 
 public class BlockHitResult extends HitResult {
 	private final BlockPos blockPos;
 
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		super(location);
+	public BlockHitResult(BlockPos blockPos) {
 		this.blockPos = blockPos;
 	}
 
